@@ -2,6 +2,8 @@
 // in-memory OficinaWSImpl so that the client can run here against localhost.
 package com.briderix.oficinavirtual;
 
+import java.util.concurrent.Executors;
+
 import javax.xml.ws.Endpoint;
 
 /**
@@ -23,6 +25,10 @@ public class OficinaWSServidor {
      * en direccion + "?wsdl".
      */
     public static Endpoint publicar(String direccion) {
-        return Endpoint.publish(direccion, new OficinaWSImpl());
+        Endpoint endpoint = Endpoint.create(new OficinaWSImpl());
+        // Una petición cada vez: el estado de OficinaWSImpl son mapas sin sincronizar.
+        endpoint.setExecutor(Executors.newSingleThreadExecutor());
+        endpoint.publish(direccion);
+        return endpoint;
     }
 }
