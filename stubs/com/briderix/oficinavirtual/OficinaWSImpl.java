@@ -18,6 +18,8 @@ import java.util.Map;
 import java.util.Properties;
 import java.util.Set;
 import java.util.TreeMap;
+import java.util.function.Function;
+import java.util.function.Predicate;
 
 import javax.jws.WebService;
 import javax.xml.datatype.XMLGregorianCalendar;
@@ -172,6 +174,15 @@ public class OficinaWSImpl implements OficinaWS {
             }
         }
         return null;
+    }
+
+    /** Borra de esa lista de cada expediente lo que cumple la condición; OK si borró algo. */
+    private <T> String borrar(Function<Expediente, List<T>> lista, Predicate<T> condicion, String queNoExiste) {
+        boolean borrado = false;
+        for (Expediente expediente : expedientes.values()) {
+            borrado |= lista.apply(expediente).removeIf(condicion);
+        }
+        return borrado ? OK : error(queNoExiste);
     }
 
     private static Long idPadre(ExpedienteDTO dto) {
@@ -599,12 +610,8 @@ public class OficinaWSImpl implements OficinaWS {
 
     @Override
     public String deleteEstadoExpediente(long idExpedienteEstado, String user, String password) {
-        for (Expediente expediente : expedientes.values()) {
-            if (expediente.estados.removeIf(estado -> estado.getIdExpedienteEstado() == idExpedienteEstado)) {
-                return OK;
-            }
-        }
-        return error("no existe el estado " + idExpedienteEstado);
+        return borrar(expediente -> expediente.estados,
+                estado -> estado.getIdExpedienteEstado() == idExpedienteEstado, "no existe el estado " + idExpedienteEstado);
     }
 
     @Override
@@ -630,12 +637,9 @@ public class OficinaWSImpl implements OficinaWS {
 
     @Override
     public String deleteMensajeExpediente(long idExpedienteMensaje, String user, String password) {
-        for (Expediente expediente : expedientes.values()) {
-            if (expediente.mensajes.removeIf(mensaje -> mensaje.getIdExpedienteMensaje() == idExpedienteMensaje)) {
-                return OK;
-            }
-        }
-        return error("no existe el mensaje " + idExpedienteMensaje);
+        return borrar(expediente -> expediente.mensajes,
+                mensaje -> mensaje.getIdExpedienteMensaje() == idExpedienteMensaje,
+                "no existe el mensaje " + idExpedienteMensaje);
     }
 
     @Override
@@ -703,12 +707,9 @@ public class OficinaWSImpl implements OficinaWS {
 
     @Override
     public String deleteExpedienteDocSalida(long idExpedienteDocSalida, String user, String password) {
-        for (Expediente expediente : expedientes.values()) {
-            if (expediente.docsSalida.removeIf(doc -> doc.getIdExpedienteDocSalida() == idExpedienteDocSalida)) {
-                return OK;
-            }
-        }
-        return error("no existe el documento de salida " + idExpedienteDocSalida);
+        return borrar(expediente -> expediente.docsSalida,
+                doc -> doc.getIdExpedienteDocSalida() == idExpedienteDocSalida,
+                "no existe el documento de salida " + idExpedienteDocSalida);
     }
 
     @Override
@@ -778,21 +779,15 @@ public class OficinaWSImpl implements OficinaWS {
 
     @Override
     public String deleteOperacionExpediente(long idExpedienteOperacion, String user, String password) {
-        for (Expediente expediente : expedientes.values()) {
-            if (expediente.operaciones.removeIf(op -> op.getIdExpedienteOperacion() == idExpedienteOperacion)) {
-                return OK;
-            }
-        }
-        return error("no existe la operación " + idExpedienteOperacion);
+        return borrar(expediente -> expediente.operaciones,
+                op -> op.getIdExpedienteOperacion() == idExpedienteOperacion,
+                "no existe la operación " + idExpedienteOperacion);
     }
 
     @Override
     public String deleteOperacionExpedienteByCodOperacion(String codOperacion, String user, String password) {
-        boolean borrada = false;
-        for (Expediente expediente : expedientes.values()) {
-            borrada |= expediente.operaciones.removeIf(op -> codOperacion.equals(op.getCodOperacion()));
-        }
-        return borrada ? OK : error("no hay operaciones " + codOperacion);
+        return borrar(expediente -> expediente.operaciones, op -> codOperacion.equals(op.getCodOperacion()),
+                "no hay operaciones " + codOperacion);
     }
 
     // ---------------------------------------------------------------- Notificaciones
