@@ -35,7 +35,7 @@ public class OficinaWSUtil {
      * The url only matters on the first call; once a client exists, later calls return it even if
      * they pass a different address.
      */
-    public static OficinaWS getCliente(String url) throws MalformedURLException {
+    public static synchronized OficinaWS getCliente(String url) throws MalformedURLException {
         if (cliente == null) {
             init(url);
         }

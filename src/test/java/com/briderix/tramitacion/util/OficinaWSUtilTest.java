@@ -5,6 +5,11 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.fail;
 
 import java.net.MalformedURLException;
+import java.util.concurrent.Callable;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
 
 import org.junit.Test;
 
@@ -24,8 +29,20 @@ public class OficinaWSUtilTest {
         } catch (MalformedURLException esperada) {
             // El fallo no deja cliente: la llamada siguiente lo crea.
         }
-        OficinaWS cliente = OficinaWSUtil.getCliente(ServidorDePrueba.direccion());
+        // Dos peticiones a la vez antes de que exista cliente reciben el mismo.
+        CountDownLatch salida = new CountDownLatch(1);
+        Callable<OficinaWS> peticion = () -> {
+            salida.await();
+            return OficinaWSUtil.getCliente(ServidorDePrueba.direccion());
+        };
+        ExecutorService hilos = Executors.newFixedThreadPool(2);
+        Future<OficinaWS> primera = hilos.submit(peticion);
+        Future<OficinaWS> segunda = hilos.submit(peticion);
+        salida.countDown();
+        OficinaWS cliente = primera.get();
+        hilos.shutdown();
         assertNotNull(cliente);
+        assertSame(cliente, segunda.get());
         assertSame(cliente, OficinaWSUtil.getCliente("http://127.0.0.1:1/otraDireccion"));
         assertSame(cliente, OficinaWSUtil.getCliente("no es una url"));
     }
